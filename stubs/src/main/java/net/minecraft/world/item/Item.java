@@ -1,0 +1,18 @@
+// Stand-in for Minecraft's Item: an item known by its registry id.
+package net.minecraft.world.item;
+
+import net.minecraft.world.level.ItemLike;
+
+public class Item implements ItemLike {
+    public String id;
+
+    public Item(Properties properties) {
+    }
+
+    public Item m_5456_() {
+        return this;
+    }
+
+    public static class Properties {
+    }
+}
