@@ -1,4 +1,4 @@
-// Stand-in for Forge's ForgeRegistries: the item registry, known here by the class of its entries.
+// Stand-in for Forge's ForgeRegistries.
 package net.minecraftforge.registries;
 
 import net.minecraft.world.item.Item;

@@ -1,17 +1,8 @@
-// Stand-in for Forge's RegistryObject: an entry of a DeferredRegister, filled when that is registered.
+// Stand-in for Forge's RegistryObject.
 package net.minecraftforge.registries;
 
-import java.util.function.Supplier;
-
 public class RegistryObject<T> {
-    final String name;
-    final Supplier<? extends T> supplier;
     T value;
-
-    RegistryObject(String name, Supplier<? extends T> supplier) {
-        this.name = name;
-        this.supplier = supplier;
-    }
 
     public T get() {
         return value;

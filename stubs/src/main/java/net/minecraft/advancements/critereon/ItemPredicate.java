@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's ItemPredicate: the items that an unlock criterion asks the player to hold.
+// Stand-in for Minecraft's ItemPredicate.
 package net.minecraft.advancements.critereon;
 
 import java.util.ArrayList;
@@ -13,10 +13,8 @@ public class ItemPredicate {
             return new Builder();
         }
 
-        public Builder m_151445_(ItemLike... items) {
-            for (ItemLike item : items) {
-                this.items.add(item.m_5456_().id);
-            }
+        public Builder m_151445_(ItemLike item) {
+            items.add(item.m_5456_().id);
             return this;
         }
 

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's RecipeBuilder: what both recipe builders record; Gson writes its fields.
+// Stand-in for Minecraft's RecipeBuilder.
 package net.minecraft.data.recipes;
 
 import java.util.LinkedHashMap;

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's RecipeCategory: the recipe book tab that the mod uses.
+// Stand-in for Minecraft's RecipeCategory.
 package net.minecraft.data.recipes;
 
 public enum RecipeCategory {

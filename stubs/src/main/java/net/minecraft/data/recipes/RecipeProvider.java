@@ -1,7 +1,7 @@
-// Stand-in for Minecraft's RecipeProvider: collects the recipes that m_245200_ builds and writes each as JSON.
+// Stand-in for Minecraft's RecipeProvider: writes each recipe that m_245200_ builds as JSON.
 package net.minecraft.data.recipes;
 
-import com.google.gson.GsonBuilder;
+import com.google.gson.Gson;
 import java.io.IOException;
 import java.nio.file.Files;
 import java.nio.file.Path;
@@ -44,11 +44,11 @@ public abstract class RecipeProvider {
                 throw new IllegalStateException("Duplicate recipe " + recipe.id());
             }
         });
-        for (Map.Entry<String, RecipeBuilder> recipe : recipes.entrySet()) {
-            String[] id = recipe.getKey().split(":");
-            Path file = output.folder().resolve("data/" + id[0] + "/recipes/" + id[1] + ".json");
+        Gson gson = new Gson();
+        for (String id : recipes.keySet()) {
+            Path file = output.folder().resolve("data/" + id.replace(":", "/recipes/") + ".json");
             Files.createDirectories(file.getParent());
-            Files.writeString(file, new GsonBuilder().setPrettyPrinting().create().toJson(recipe.getValue()));
+            Files.writeString(file, gson.toJson(recipes.get(id)));
         }
     }
 }

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's ShapedRecipeBuilder: records a shaped recipe's pattern and keys.
+// Stand-in for Minecraft's ShapedRecipeBuilder.
 package net.minecraft.data.recipes;
 
 import java.util.ArrayList;

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's SimpleCookingRecipeBuilder: records a cooking recipe.
+// Stand-in for Minecraft's SimpleCookingRecipeBuilder.
 package net.minecraft.data.recipes;
 
 import net.minecraft.world.item.crafting.AbstractCookingRecipe;
@@ -7,22 +7,22 @@ import net.minecraft.world.item.crafting.RecipeSerializer;
 import net.minecraft.world.level.ItemLike;
 
 public class SimpleCookingRecipeBuilder extends RecipeBuilder {
-    final Ingredient ingredient;
-    final float experience;
-    final int cookingtime;
+    Ingredient ingredient;
+    float experience;
+    int cookingtime;
     String group;
 
-    SimpleCookingRecipeBuilder(Ingredient ingredient, RecipeCategory category, ItemLike result, float experience,
-            int cookingTime, RecipeSerializer<? extends AbstractCookingRecipe> serializer) {
-        super(serializer.type(), category, result);
-        this.ingredient = ingredient;
-        this.experience = experience;
-        this.cookingtime = cookingTime;
+    SimpleCookingRecipeBuilder(String type, RecipeCategory category, ItemLike result) {
+        super(type, category, result);
     }
 
     public static SimpleCookingRecipeBuilder m_247607_(Ingredient ingredient, RecipeCategory category, ItemLike result,
             float experience, int cookingTime, RecipeSerializer<? extends AbstractCookingRecipe> serializer) {
-        return new SimpleCookingRecipeBuilder(ingredient, category, result, experience, cookingTime, serializer);
+        SimpleCookingRecipeBuilder builder = new SimpleCookingRecipeBuilder(serializer.type(), category, result);
+        builder.ingredient = ingredient;
+        builder.experience = experience;
+        builder.cookingtime = cookingTime;
+        return builder;
     }
 
     public SimpleCookingRecipeBuilder m_126145_(String group) {

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's Item: an item known by its registry id.
+// Stand-in for Minecraft's Item.
 package net.minecraft.world.item;
 
 import net.minecraft.world.level.ItemLike;

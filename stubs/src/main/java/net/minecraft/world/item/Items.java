@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's Items: the vanilla items that the mod names, each with its registry id.
+// Stand-in for Minecraft's Items.
 package net.minecraft.world.item;
 
 public class Items {

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's AbstractCookingRecipe: only the type that cooking serializers are for.
+// Stand-in for Minecraft's AbstractCookingRecipe.
 package net.minecraft.world.item.crafting;
 
 public abstract class AbstractCookingRecipe {

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's Ingredient: the item that a recipe takes.
+// Stand-in for Minecraft's Ingredient.
 package net.minecraft.world.item.crafting;
 
 import net.minecraft.world.level.ItemLike;

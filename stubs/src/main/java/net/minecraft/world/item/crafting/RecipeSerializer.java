@@ -1,7 +1,7 @@
-// Stand-in for Minecraft's RecipeSerializer: the recipe type that is written for a recipe.
+// Stand-in for Minecraft's RecipeSerializer.
 package net.minecraft.world.item.crafting;
 
 public record RecipeSerializer<T>(String type) {
-    public static final RecipeSerializer<AbstractCookingRecipe> f_44091_ = new RecipeSerializer<>("minecraft:smelting");
-    public static final RecipeSerializer<AbstractCookingRecipe> f_44092_ = new RecipeSerializer<>("minecraft:blasting");
+    public static final RecipeSerializer<AbstractCookingRecipe> f_44091_ = new RecipeSerializer<>("minecraft:smelting"),
+            f_44092_ = new RecipeSerializer<>("minecraft:blasting");
 }

@@ -1,4 +1,4 @@
-// Stand-in for Forge's IConditionBuilder: empty, as the mod calls none of its methods.
+// Stand-in for Forge's IConditionBuilder.
 package net.minecraftforge.common.crafting.conditions;
 
 public interface IConditionBuilder {
