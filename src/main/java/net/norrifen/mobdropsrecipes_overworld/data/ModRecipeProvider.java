@@ -118,7 +118,7 @@ public class ModRecipeProvider extends RecipeProvider implements IConditionBuild
                 .m_176498_(pWriter);
         ShapedRecipeBuilder.m_245327_(RecipeCategory.MISC, Items.f_42584_)
                 .m_126130_("EOE")
-                .m_126130_("EEE")
+                .m_126130_("E E")
                 .m_126130_(" E ")
                 .m_126127_('E', Items.f_42616_)
                 .m_126127_('O', Items.f_42545_)

@@ -25,5 +25,7 @@ public class DataRunTest {
         assertTrue(totem, totem.contains("\"pattern\":[\"EOE\",\"EEE\",\" E \"],"
                 + "\"key\":{\"E\":{\"item\":\"minecraft:emerald\"},\"O\":{\"item\":\"minecraft:ender_eye\"}}")
                 && totem.contains("{\"has_common_essence\":[{\"items\":[\"mobdropsrecipes_overworld:overworld_essence_common\"]}]}"));
+        String pearl = Files.readString(recipes.resolve("ender_pearl.json"));
+        assertTrue(pearl, !pearl.replace("ender_pearl", "").equals(totem.replace("totem_of_undying", "")));
     }
 }

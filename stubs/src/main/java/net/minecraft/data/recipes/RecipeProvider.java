@@ -44,11 +44,10 @@ public abstract class RecipeProvider {
                 throw new IllegalStateException("Duplicate recipe " + recipe.id());
             }
         });
-        Gson gson = new Gson();
         for (String id : recipes.keySet()) {
             Path file = output.folder().resolve("data/" + id.replace(":", "/recipes/") + ".json");
             Files.createDirectories(file.getParent());
-            Files.writeString(file, gson.toJson(recipes.get(id)));
+            Files.writeString(file, new Gson().toJson(recipes.get(id)));
         }
     }
 }

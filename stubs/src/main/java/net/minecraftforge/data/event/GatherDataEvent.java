@@ -3,13 +3,7 @@ package net.minecraftforge.data.event;
 
 import net.minecraft.data.DataGenerator;
 
-public class GatherDataEvent {
-    final DataGenerator generator;
-
-    public GatherDataEvent(DataGenerator generator) {
-        this.generator = generator;
-    }
-
+public record GatherDataEvent(DataGenerator generator) {
     public DataGenerator getGenerator() {
         return generator;
     }
